@@ -1,0 +1,16 @@
+package e.d.b.a.e.a;
+
+public final class ss implements tx1 {
+    public final ns a;
+
+    @Override
+    public final Object get() {
+        ns module = this.a;
+        // Each call builds a fresh ts1 from the module's b and a.
+        return new ts1(new e.d.b.a.a.x.g(module.b, module.a));
+    }
+
+    public ss(ns a) {
+        this.a = a;
+    }
+}
