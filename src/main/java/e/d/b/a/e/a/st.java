@@ -1,5 +1,7 @@
 package e.d.b.a.e.a;
 
+import c.a.b.b.g.j;
+
 public final class st implements g20 {
 
     public x60 a;
@@ -44,8 +46,9 @@ public final class st implements g20 {
     public final zw zzafl() {
         // Only a and b are checked here. c, d and e are passed to rt as they stand and may be
         // null.
-        c.a.b.b.g.j.zza(this.a, x60.class);
-        c.a.b.b.g.j.zza(this.b, j20.class);
+        // The field c hides the package c, so j is named through its import.
+        j.zza(this.a, x60.class);
+        j.zza(this.b, j20.class);
         return new rt(this.f, new k00(), new cb1(), new s10(), new pl0(), this.a, this.b, new kb1(), this.c, this.d, this.e, null);
     }
 }

@@ -1,0 +1,19 @@
+package app.quotes.status.listeners;
+
+import android.view.View;
+
+import com.solsalin.quotesandstatus.activities.MainActivity;
+
+public class ExitButtonClickListener implements View.OnClickListener {
+    public MainActivity activity;
+
+    public ExitButtonClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.exitDialog.dismiss();
+        activity.finish();
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the ad SDK: the ad service is not rebuilt, and no ad is ever served. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import ads.render.eg2;
+
+/**
+ * Loads never complete: isLoaded stays false and no listener callback fires.
+ */
+public final class InterstitialAd {
+    public final eg2 a = new eg2();
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+
+    public void setAdListener(AdListener adListener) {
+    }
+}

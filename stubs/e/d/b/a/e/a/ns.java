@@ -1,0 +1,8 @@
+/* Stand-in for an inner type of the ad SDK, which is not rebuilt here. */
+package e.d.b.a.e.a;
+
+public final class ns {
+    public Object a;
+
+    public Object b;
+}

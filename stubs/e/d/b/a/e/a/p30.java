@@ -1,0 +1,6 @@
+/* Stand-in for an inner type of the ad SDK, which is not rebuilt here. */
+package e.d.b.a.e.a;
+
+public interface p30 {
+    void onAdImpression();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an inner type of the ad SDK, which is not rebuilt here. */
+package e.d.b.a.e.a;
+
+public final class r {
+    public static final h<Boolean> Q0 = new h<>(false);
+}
