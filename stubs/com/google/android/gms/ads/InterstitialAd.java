@@ -10,6 +10,7 @@ import ads.render.eg2;
  */
 public final class InterstitialAd {
     public final eg2 a = new eg2();
+    private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
@@ -28,5 +29,10 @@ public final class InterstitialAd {
     }
 
     public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
     }
 }

@@ -115,11 +115,12 @@ public class MainActivity extends AppCompatActivity implements
     public RecyclerItemsAdapter itemsAdapter;
     @BindView(R.id.navigation_menu)
     public NavigationView navigation_menu;
-    public List<AdItem> exitAds;
-    public List<AdItem> savedAds;
-    public List<AdItem> pendingAds;
+    public List<AdItem> exitAds = new ArrayList<>();
+    public List<AdItem> savedAds = new ArrayList<>();
+    public List<AdItem> pendingAds = new ArrayList<>();
     public Dialog exitDialog;
     public PublisherAdView publisherAdView;
+    public RequestQueue mRequestQueue;
     public ArrayList<String> installedNames = new ArrayList<>();
     /**
      * onBackPressed picks with random.nextInt(4), so only the first four entries are ever used and
@@ -161,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The three ad lists exist only if this branch ran; otherwise they stay null.
+        // The three ad lists stay empty unless this branch runs.
         if (j.isNetworkAvailable(MainActivity.this)) {
             savedAds = new ArrayList<>();
             savedAds.clear();
@@ -180,8 +181,8 @@ public class MainActivity extends AppCompatActivity implements
                     new AdConfigListener(MainActivity.this),
                     new AdConfigErrorListener(MainActivity.this));
 
-            // A new queue is built on every onCreate.
-            RequestQueue mRequestQueue = Volley.newRequestQueue(MainActivity.this);
+            // A new queue is built on every onCreate and stopped in onDestroy.
+            mRequestQueue = Volley.newRequestQueue(MainActivity.this);
             mRequestQueue.add(requestQueue);
 
             loadInterstitialAd();
@@ -246,8 +247,7 @@ public class MainActivity extends AppCompatActivity implements
         // The drawer is closed on every back press, before either branch.
         drawer_layout.closeDrawer(GravityCompat.START);
         if (j.isNetworkAvailable(MainActivity.this)) {
-            // Reads pendingAds and exitAds under the same j.isNetworkAvailable check that created
-            // them in onCreate.
+            // pendingAds and exitAds stay empty if onCreate ran without a network.
             Log.e("msg", "size: " + pendingAds.size());
             Animation anim;
 
@@ -284,10 +284,12 @@ public class MainActivity extends AppCompatActivity implements
     public void onDestroy() {
         // The null check covers a banner that was never created, either from the network branch
         // not running or from a swallowed setup exception.
-        if (j.isNetworkAvailable(MainActivity.this))
-            if (publisherAdView != null) {
-                publisherAdView.destroy();
-            }
+        if (publisherAdView != null) {
+            publisherAdView.destroy();
+        }
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+        }
         super.onDestroy();
     }
 

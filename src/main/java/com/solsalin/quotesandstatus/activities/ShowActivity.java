@@ -301,17 +301,15 @@ public class ShowActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // The ad is destroyed before super.onDestroy, under the same conditions as the pause.
-        if (j.isNetworkAvailable(this)){
-            if (publisherAdView!=null) {
-                // destroy the ad's remote service, if one is attached
-                cg2 adManager = publisherAdView.a;
-                try {
-                    me2 adService = adManager.h;
-                    if (adService != null) adService.destroy();
-                } catch (RemoteException e) {
-                    j.zze("#007 Could not call remote method.", e);
-                }
+        // The ad is destroyed before super.onDestroy whenever an ad view exists.
+        if (publisherAdView!=null) {
+            // destroy the ad's remote service, if one is attached
+            cg2 adManager = publisherAdView.a;
+            try {
+                me2 adService = adManager.h;
+                if (adService != null) adService.destroy();
+            } catch (RemoteException e) {
+                j.zze("#007 Could not call remote method.", e);
             }
         }
         super.onDestroy();

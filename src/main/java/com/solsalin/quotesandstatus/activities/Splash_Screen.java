@@ -79,9 +79,9 @@ public class Splash_Screen extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                // The ad is shown as soon as it loads; closing it leads to MainActivity through
-                // onAdClosed.
-                interstitialAd.show();
+                // While the splash still waits, the ad is shown as soon as it loads; closing it
+                // leads to MainActivity through onAdClosed.
+                if (adRequested) interstitialAd.show();
             }
         });
 
@@ -96,10 +96,11 @@ public class Splash_Screen extends AppCompatActivity {
     }
 
     /**
-     * Static so the timer lambda and ad listener can pass the instance. finish() removes the
-     * splash from the back stack.
+     * Static so the timer lambda and ad listener can pass the instance. Only the first call acts,
+     * as it clears adRequested. finish() removes the splash from the back stack.
      */
     public static void openMainActivity(Splash_Screen splashScreeen) {
+        if (!splashScreeen.adRequested) return;
         splashScreeen.adRequested = false;
         splashScreeen.startActivity(new Intent(splashScreeen, MainActivity.class));
         Log.e("msg","ad_failed_intent");

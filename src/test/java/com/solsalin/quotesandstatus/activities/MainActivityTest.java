@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -146,6 +147,16 @@ public class MainActivityTest {
         main.exitDialog.findViewById(R.id.exit_button).performClick();
         assertFalse(main.exitDialog.isShowing());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void backShowsTheExitDialogWhenTheNetworkCameAfterTheStart() {
+        NetworkInfo connected = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        MainActivity main = startMain(false);
+        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(connected);
+        main.onBackPressed();
+        assertTrue(main.exitDialog.isShowing());
+        assertEquals(0, ((GridView) main.exitDialog.findViewById(R.id.gridView)).getAdapter().getCount());
     }
 
     @Test

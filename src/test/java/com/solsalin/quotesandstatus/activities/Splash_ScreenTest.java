@@ -33,4 +33,15 @@ public class Splash_ScreenTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void theAdClosingOpensMainActivityOnlyOnce() {
+        Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
+
+        splash.interstitialAd.getAdListener().onAdClosed();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        splash.interstitialAd.getAdListener().onAdFailedToLoad(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8100));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
 }
