@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import ads.render.eg2;
+import e.d.b.a.e.a.eg2;
 
 /**
  * Loads never complete: isLoaded stays false and no listener callback fires.

@@ -30,10 +30,10 @@ import com.solsalin.quotesandstatus.R;
 import com.solsalin.quotesandstatus.adapter.ShowQuoteItemAdapter;
 import quotes.QuoteBank;
 
-import ads.render.ag2;
-import ads.render.cg2;
-import ads.render.dg2;
-import ads.render.me2;
+import e.d.b.a.e.a.ag2;
+import e.d.b.a.e.a.cg2;
+import e.d.b.a.e.a.dg2;
+import e.d.b.a.e.a.me2;
 
 /**
  * Shows the quotes of one category. The caller must pass both the "position" and "category"

@@ -17,8 +17,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.solsalin.quotesandstatus.R;
 
-import ads.render.eg2;
-import ads.render.me2;
+import e.d.b.a.e.a.eg2;
+import e.d.b.a.e.a.me2;
 
 /**
  * Opens MainActivity on whichever comes first: the 8-second timer, or the interstitial closing,

@@ -27,7 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.render.me2;
+import e.d.b.a.e.a.me2;
 import quotes.QuoteBank;
 
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdSize;
 
-import ads.render.cg2;
+import e.d.b.a.e.a.cg2;
 
 /**
  * An empty banner: loads never fill it, so it takes no height.

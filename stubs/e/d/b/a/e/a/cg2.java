@@ -1,5 +1,5 @@
-/* Stand-in for the ad SDK: the ad service is not rebuilt, and no ad is ever served. */
-package ads.render;
+/* Stand-in for an inner type of the ad SDK, which is not rebuilt here. */
+package e.d.b.a.e.a;
 
 /**
  * A banner's manager; h stays null as no remote ad service is ever attached.

@@ -1,8 +1,0 @@
-/* Stand-in for the ad SDK: the ad service is not rebuilt, and no ad is ever served. */
-package ads.render;
-
-public final class ag2 {
-
-    public ag2(dg2 builder) {
-    }
-}
