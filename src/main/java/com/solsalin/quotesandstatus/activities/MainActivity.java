@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity implements
             // Any exception in banner setup is swallowed, so the drawer and grid below are still
             // set up, and publisherAdView may stay null.
             try {
-                RelativeLayout banner_ads_layout = (RelativeLayout) findViewById(R.id.banner_ads_layout);
+                RelativeLayout banner_ads_layout = findViewById(R.id.banner_ads_layout);
                 banner_ads_layout.setVisibility(View.VISIBLE);
 
                 adContainerView = findViewById(R.id.ad_view_container);
@@ -201,8 +201,7 @@ public class MainActivity extends AppCompatActivity implements
                 adContainerView.addView(publisherAdView);
                 // This runs after addView but before layout, so the container width may still be
                 // 0, and getAdSize then falls back to screen width.
-                AdSize adSize = getAdSize();
-                publisherAdView.setAdSizes(adSize);
+                publisherAdView.setAdSizes(getAdSize());
                 publisherAdView.loadAd(new PublisherAdRequest.Builder().build());
             } catch (Exception e) {
             }
@@ -337,8 +336,7 @@ public class MainActivity extends AppCompatActivity implements
         // Each call replaces the previous InterstitialAd with a new one and starts a fresh load.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_Ad_id_save));
-        AdRequest.Builder request = new AdRequest.Builder();
-        interstitialAd.loadAd(request.build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

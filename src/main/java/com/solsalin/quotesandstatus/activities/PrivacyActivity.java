@@ -31,7 +31,7 @@ public class PrivacyActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_privacy);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_web);
+        toolbar = findViewById(R.id.toolbar_web);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("Privacy Policy");
@@ -47,7 +47,7 @@ public class PrivacyActivity extends AppCompatActivity {
         });
 
 
-        webView = (WebView) findViewById(R.id.webvw_show);
+        webView = findViewById(R.id.webvw_show);
         // Loads a bundled asset, so the page needs no network.
         webView.loadUrl("file:///android_asset/privacy.html");
         webView.setHorizontalScrollBarEnabled(false);

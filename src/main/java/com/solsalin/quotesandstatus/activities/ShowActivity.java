@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,7 +30,6 @@ import com.solsalin.quotesandstatus.adapter.ShowQuoteItemAdapter;
 import quotes.QuoteBank;
 
 import e.d.b.a.e.a.ag2;
-import e.d.b.a.e.a.cg2;
 import e.d.b.a.e.a.dg2;
 import e.d.b.a.e.a.me2;
 
@@ -86,10 +84,10 @@ public class ShowActivity extends AppCompatActivity {
         // banner layout only becomes visible if the block reaches setVisibility.
         if (j.isNetworkAvailable(this)){
             try {
-                RelativeLayout banner_ads_layout= (RelativeLayout) findViewById(R.id.banner_ads_layout);
+                RelativeLayout banner_ads_layout= findViewById(R.id.banner_ads_layout);
 
                 banner_ads_layout.setVisibility(View.VISIBLE);
-                adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+                adContainerView = findViewById(R.id.ad_view_container);
                 publisherAdView = new PublisherAdView(this);
 
                 publisherAdView.setAdUnitId(getString(R.string.banner_ad_id));
@@ -99,19 +97,15 @@ public class ShowActivity extends AppCompatActivity {
                 adContainerView.addView(publisherAdView);
                 // Called during onCreate, before layout, so the container width is normally 0 and
                 // BannerAdSize falls back to the full screen width.
-                AdSize adSize = BannerAdSize();
-                publisherAdView.setAdSizes(adSize);
+                publisherAdView.setAdSizes(BannerAdSize());
 
-                dg2 builder = new dg2();
-                ag2 adSettings = new ag2(builder);
-                publisherAdView.a.zza(adSettings);
+                publisherAdView.a.zza(new ag2(new dg2()));
             }catch (Exception e){}
         }
 
 
         setSupportActionBar(toolbar);
-        ActionBar bar=getSupportActionBar();
-        bar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,9 +261,8 @@ public class ShowActivity extends AppCompatActivity {
         if (j.isNetworkAvailable(this)){
             if (publisherAdView!=null) {
                 // pause the ad's remote service, if one is attached
-                cg2 adManager = publisherAdView.a;
                 try {
-                    me2 adService = adManager.h;
+                    me2 adService = publisherAdView.a.h;
                     if (adService != null) adService.pause();
                 } catch (RemoteException e) {
                     j.zze("#007 Could not call remote method.", e);
@@ -288,9 +281,8 @@ public class ShowActivity extends AppCompatActivity {
         if (j.isNetworkAvailable(this)){
             if (publisherAdView!=null) {
                 // resume the ad's remote service, if one is attached
-                cg2 adManager = publisherAdView.a;
                 try {
-                    me2 adService = adManager.h;
+                    me2 adService = publisherAdView.a.h;
                     if (adService != null) adService.resume();
                 } catch (RemoteException e) {
                     j.zze("#007 Could not call remote method.", e);
@@ -304,9 +296,8 @@ public class ShowActivity extends AppCompatActivity {
         // The ad is destroyed before super.onDestroy whenever an ad view exists.
         if (publisherAdView!=null) {
             // destroy the ad's remote service, if one is attached
-            cg2 adManager = publisherAdView.a;
             try {
-                me2 adService = adManager.h;
+                me2 adService = publisherAdView.a.h;
                 if (adService != null) adService.destroy();
             } catch (RemoteException e) {
                 j.zze("#007 Could not call remote method.", e);

@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.solsalin.quotesandstatus.R;
 
-import e.d.b.a.e.a.eg2;
 import e.d.b.a.e.a.me2;
 
 /**
@@ -42,10 +41,9 @@ public class Splash_Screen extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(this.getResources().getString(R.string.interstitial_Ad_id_entry));
         // ask the ad's remote service whether a load is already in progress
-        eg2 adManager = interstitialAd.a;
         boolean loading = false;
         try {
-            me2 adService = adManager.e_3;
+            me2 adService = interstitialAd.a.e_3;
             if (adService != null) {
                 loading = adService.isLoading();
             }
@@ -54,11 +52,7 @@ public class Splash_Screen extends AppCompatActivity {
         }
         // A new load is requested only when none is in progress and no ad is already loaded.
         if (!loading && !interstitialAd.isLoaded()) {
-            AdRequest adRequest = new AdRequest.Builder()
-
-                    .build();
-
-            interstitialAd.loadAd(adRequest);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         }
         adRequested = true;
         interstitialAd.setAdListener(new AdListener() {

@@ -5,9 +5,8 @@ public final class ss implements tx1 {
 
     @Override
     public final Object get() {
-        ns module = this.a;
         // Each call builds a fresh ts1 from the module's b and a.
-        return new ts1(new e.d.b.a.a.x.g(module.b, module.a));
+        return new ts1(new e.d.b.a.a.x.g(a.b, a.a));
     }
 
     public ss(ns a) {

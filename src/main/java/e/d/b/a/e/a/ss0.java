@@ -46,9 +46,8 @@ public final class ss0 implements ma0 {
         if (d == null) {
             return;
         }
-        h<Boolean> option = r.Q0;
         // An impression is reported here only while the Q0 flag is off and a.R equals 2.
-        if (!yd2.j.f.zzd(option).booleanValue()) {
+        if (!yd2.j.f.zzd(r.Q0).booleanValue()) {
             if (a.R == 2) {
                 d.onAdImpression();
             }
