@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity implements
      */
     public static ArrayList<String> getUserPackageNames(MainActivity activity) {
         ArrayList<String> packageNames = new ArrayList<>();
-        List<PackageInfo> installedPackages = activity.getPackageManager().getInstalledPackages(0);
+        List<PackageInfo> installedPackages = activity.getPackageManager().getInstalledPackages(defaultFlag);
         for (int index = 0; index < installedPackages.size(); index++) {
             PackageInfo packageInfo = installedPackages.get(index);
             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -175,15 +175,15 @@ public class MainActivity extends AppCompatActivity implements
 
             installedNames.clear();
 
-            String newsApiUrl = "https://repo.example/news/raw/master/ownads/ownads_link.json";
+            String adConfigUrl = "https://repo.example/news/raw/master/ownads/ownads_link.json";
 
-            Request<String> requestQueue = new StringRequest(Request.Method.GET, newsApiUrl,
+            Request<String> request = new StringRequest(Request.Method.GET, adConfigUrl,
                     new AdConfigListener(MainActivity.this),
                     new AdConfigErrorListener(MainActivity.this));
 
             // A new queue is built on every onCreate and stopped in onDestroy.
             mRequestQueue = Volley.newRequestQueue(MainActivity.this);
-            mRequestQueue.add(requestQueue);
+            mRequestQueue.add(request);
 
             loadInterstitialAd();
 

@@ -93,11 +93,11 @@ public class Splash_Screen extends AppCompatActivity {
      * Static so the timer lambda and ad listener can pass the instance. Only the first call acts,
      * as it clears adRequested. finish() removes the splash from the back stack.
      */
-    public static void openMainActivity(Splash_Screen splashScreeen) {
-        if (!splashScreeen.adRequested) return;
-        splashScreeen.adRequested = false;
-        splashScreeen.startActivity(new Intent(splashScreeen, MainActivity.class));
+    public static void openMainActivity(Splash_Screen splashScreen) {
+        if (!splashScreen.adRequested) return;
+        splashScreen.adRequested = false;
+        splashScreen.startActivity(new Intent(splashScreen, MainActivity.class));
         Log.e("msg","ad_failed_intent");
-        splashScreeen.finish();
+        splashScreen.finish();
     }
 }
